@@ -1,0 +1,6 @@
+// Stand-in for JEI's RecipeTypes; a recipe type is known here by its recipe class.
+package mezz.jei.api.constants;
+
+public class RecipeTypes {
+	public static final Class<mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe> BREWING = mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe.class;
+}
