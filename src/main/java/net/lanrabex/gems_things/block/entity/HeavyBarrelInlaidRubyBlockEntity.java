@@ -1,0 +1,11 @@
+package net.lanrabex.gems_things.block.entity;
+
+import net.lanrabex.gems_things.init.GemsthingsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HeavyBarrelInlaidRubyBlockEntity extends HeavyBarrelBlockEntity {
+	public HeavyBarrelInlaidRubyBlockEntity(BlockPos position, BlockState state) {
+		super(GemsthingsModBlockEntities.HEAVY_BARREL_INLAID_RUBY.get(), position, state);
+	}
+}
