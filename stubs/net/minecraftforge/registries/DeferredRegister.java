@@ -14,6 +14,6 @@ public record DeferredRegister<T>(ResourceLocation registry, String modid, Map<R
 		return new RegistryObject<>(registry, id);
 	}
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((id, supplier) -> { if (event.registry().equals(registry)) RegisterEvent.add(registry, id, supplier.get()); }));
+		bus.addListener(RegisterEvent.class, event -> { if (event.registry().equals(registry)) entries.forEach((id, supplier) -> RegisterEvent.add(registry, id, supplier.get())); });
 	}
 }

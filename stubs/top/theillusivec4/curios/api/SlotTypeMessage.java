@@ -4,7 +4,6 @@ package top.theillusivec4.curios.api;
 import net.minecraft.resources.*;
 
 public record SlotTypeMessage(String identifier, ResourceLocation icon, int size) {
-	public static final String REGISTER_TYPE = "register_type";
 	public static class Builder {
 		String identifier;
 		ResourceLocation icon;

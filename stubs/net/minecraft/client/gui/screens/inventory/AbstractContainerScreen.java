@@ -17,8 +17,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_7856_() { f_97735_ = (427 - f_97726_) / 2; f_97736_ = (240 - f_97727_) / 2; }
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
+		int index = 0;
 		for (Slot slot : menu.f_38839_)
-			Main.say("slot " + menu.f_38839_.indexOf(slot) + " at " + slot.x() + "," + slot.y() + ": " + slot.m_7993_());
+			Main.say("slot " + index++ + " at " + slot.x() + "," + slot.y() + ": " + slot.m_7993_());
 		m_280003_(guiGraphics, mouseX, mouseY);
 	}
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
