@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper; fill() is the stand-in's own.
+// Stand-in for Minecraft's ContainerHelper.
 package net.minecraft.world;
 
 import java.util.*;

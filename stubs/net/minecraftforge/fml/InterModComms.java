@@ -1,4 +1,4 @@
-// Stand-in for Forge's InterModComms; Curios is not in the stand-in, and as in Forge a message to a mod not loaded is not sent.
+// Stand-in for Forge's InterModComms.
 package net.minecraftforge.fml;
 
 public class InterModComms {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: keeps the mod's entries and builds them when their registry's RegisterEvent comes.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries; a registry is known by its id.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent, posted once a registry; it also keeps each registry's entries in registration order.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's RecipeTypes; a recipe type is known here by its recipe class.
+// Stand-in for JEI's RecipeTypes.
 package mezz.jei.api.constants;
 
 public class RecipeTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: prints each draw call instead of drawing.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.main.*;

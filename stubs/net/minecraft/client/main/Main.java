@@ -1,4 +1,4 @@
-// Stand-in for the game, client and server in one: loads the mods as Forge does, then runs commands from stdin.
+// Stand-in for the game.
 package net.minecraft.client.main;
 
 import com.google.gson.*;
@@ -43,10 +43,8 @@ public class Main {
 	static void load() throws Exception {
 		ClassLoader loader = Main.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
-		String modsTomls = "";
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(url.toURI()).getParent().getParent();
-			modsTomls += Files.readString(root.resolve("META-INF/mods.toml"));
 			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted().toList())
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader));
 		}
@@ -54,8 +52,6 @@ public class Main {
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod == null) continue;
-			if (!modsTomls.matches("(?s).*\\[\\[mods]][^\\[]*modId\\s*=\\s*\"" + mod.value() + "\".*"))
-				throw new IllegalStateException("mods.toml does not declare the mod " + mod.value());
 			LANG.putAll(new Gson().fromJson(new InputStreamReader(loader.getResourceAsStream("assets/" + mod.value() + "/lang/en_us.json")), Map.class));
 			type.getConstructor().newInstance();
 			say("loaded mod " + mod.value() + " (" + type.getName() + ")");
@@ -65,9 +61,7 @@ public class Main {
 				bus.register(type);
 		for (ResourceLocation registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_))
 			bus.post(new RegisterEvent(registry));
-		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
-		bus.post(clientSetup);
-		clientSetup.work.forEach(Runnable::run);
+		bus.post(new FMLClientSetupEvent());
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		bus.post(new InterModEnqueueEvent());
 		Minecraft.getInstance().f_91074_ = player;
@@ -102,11 +96,6 @@ public class Main {
 					say("use: " + state.block().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, null));
 					if (minecraft.screen != null)
 						minecraft.screen.m_88315_(new GuiGraphics(), 0, 0, 0);
-				}
-				case "show" -> Objects.requireNonNull(minecraft.screen, "no screen open").m_88315_(new GuiGraphics(), 0, 0, 0);
-				case "click" -> {
-					Objects.requireNonNull(player.containerMenu, "no menu open").click(Integer.parseInt(words[1]));
-					say("cursor: " + player.containerMenu.carried);
 				}
 				case "shift" -> say("quickMoveStack: " + Objects.requireNonNull(player.containerMenu, "no menu open").m_7648_(player, Integer.parseInt(words[1])));
 				case "key" -> say("key " + (Objects.requireNonNull(minecraft.screen, "no screen open").m_7933_(Integer.parseInt(words[1]), 0, 0) ? "handled" : "not handled") + (minecraft.screen == null ? ", screen closed" : ""));

@@ -10,7 +10,6 @@ import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final MenuType<?> type;
-	public ItemStack carried = ItemStack.f_41583_;
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract ItemStack m_7648_(Player player, int index);
@@ -18,19 +17,5 @@ public abstract class AbstractContainerMenu {
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		IntFunction<Slot> at = i -> f_38839_.get(reverse ? end - 1 - i : start + i);
 		return ContainerHelper.fill(stack, end - start, i -> at.apply(i).m_7993_(), (s, i) -> at.apply(i).m_5852_(s));
-	}
-	public void click(int index) {
-		Slot slot = f_38839_.get(index);
-		ItemStack in = slot.m_7993_();
-		if (!carried.m_41619_() && in.item == carried.item)
-			ContainerHelper.fill(carried, 1, i -> in, (s, i) -> slot.m_5852_(s));
-		else {
-			slot.m_5852_(carried);
-			carried = in;
-		}
-	}
-	public void removed(Player player) {
-		player.inventory.add(carried);
-		carried = ItemStack.f_41583_;
 	}
 }

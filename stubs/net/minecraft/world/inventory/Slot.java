@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: a place of a container, at a position on its screen.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;

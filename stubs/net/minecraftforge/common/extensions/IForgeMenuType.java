@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType; here it also stands for IContainerFactory, the client menu's factory.
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.*;

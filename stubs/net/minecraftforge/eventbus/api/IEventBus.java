@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: hands each posted event to every listener of its type, in the order they came.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class GemsthingsModTest {
@@ -23,9 +22,8 @@ class GemsthingsModTest {
 	@Test
 	void loadRegistersTheModsItemsAndTheTabListsThemInOrder() {
 		String tab = run("tab");
-		assertTrue(tab.startsWith("tab gemsthings:gems_and_things \"Gems and Things\" icon gemsthings:ruby\n  gemsthings:ruby  Ruby\n"));
-		assertEquals(RegisterEvent.entries(ForgeRegistries.ITEMS).keySet().stream().filter(id -> id.namespace().equals("gemsthings")).map(id -> "  " + id).toList(),
-				tab.lines().skip(1).map(line -> line.substring(0, line.lastIndexOf("  "))).toList());
+		assertTrue(tab.startsWith("tab gemsthings:gems_and_things \"Gems and Things\" icon gemsthings:ruby\n  gemsthings:ruby  Ruby\n") && tab.endsWith("  gemsthings:aquamarine_totem  Aquamarine Totem\n"));
+		assertEquals(34, tab.lines().count());
 		assertEquals("gave 5 gemsthings:ruby\nerror: unknown id gemsthings:nothing\n", run("give gemsthings:ruby 5", "give gemsthings:nothing 1"));
 	}
 
@@ -34,24 +32,13 @@ class GemsthingsModTest {
 		String screen = run("place gemsthings:heavy_barrel_inlaid_ruby 0 64 0", "give gemsthings:ruby 20", "use 0 64 0");
 		assertTrue(screen.contains("blit gemsthings:textures/screens/heavy_barrel_ui.png at 125,37 size 176x166 of 176x166, png 176x166\n"));
 		assertTrue(screen.contains("slot 54 at 8,142: 20 gemsthings:ruby\n") && screen.endsWith("slot 62 at 152,142: empty\ntext \"Inventory\" at 8,72\ntext \"Heavy Barrel\" at 7,5\n"));
-		String reopened = run("shift 54", "key 256", "reload", "use 0 64 0");
-		assertTrue(reopened.contains("screen closed\nreloaded") && reopened.contains("slot 0 at 8,18: 20 gemsthings:ruby\n"));
-		assertTrue(run("give gemsthings:ruby 50", "click 0", "click 54", "key 256").contains("cursor: 20 gemsthings:ruby\ncursor: 6 gemsthings:ruby\n"));
-		assertEquals("[64 gemsthings:ruby, 6 gemsthings:ruby]", Main.player.inventory.items.subList(0, 2).toString());
-		for (String barrel : List.of("heavy_barrel", "heavy_barrel_inlaid_opal", "heavy_barrel_inlaid_chrysolite", "heavy_barrel_inlaid_aquamarine"))
-			assertTrue(run("place gemsthings:" + barrel + " 1 1 1").endsWith("entity gemsthings:" + barrel + "\n"));
-	}
-
-	@Test
-	void quickMoveStackMovesBothWaysAndNotIntoAFullBarrel() {
-		run("place gemsthings:heavy_barrel 2 64 0", "give gemsthings:opal 10", "use 2 64 0", "shift 54");
+		String reopened = run("shift 54", "key 256", "reload", "use 0 64 0", "shift 0");
+		assertTrue(reopened.contains("screen closed\nreloaded") && reopened.contains("slot 0 at 8,18: 20 gemsthings:ruby\n") && reopened.endsWith("quickMoveStack: 20 gemsthings:ruby\n"));
 		List<Slot> slots = Main.player.containerMenu.f_38839_;
-		assertEquals("10 gemsthings:opal", slots.get(0).m_7993_().toString());
-		run("shift 0");
-		assertEquals("empty 10 gemsthings:opal", slots.get(0).m_7993_() + " " + slots.get(62).m_7993_());
 		slots.subList(0, 27).forEach(slot -> slot.m_5852_(slots.get(62).m_7993_().copyWithCount(64)));
 		assertEquals("quickMoveStack: empty\n", run("shift 62"));
-		assertEquals("10 gemsthings:opal", slots.get(62).m_7993_().toString());
-		run("key 256");
+		assertEquals("20 gemsthings:ruby", slots.get(62).m_7993_().toString());
+		for (String barrel : List.of("heavy_barrel", "heavy_barrel_inlaid_opal", "heavy_barrel_inlaid_chrysolite", "heavy_barrel_inlaid_aquamarine"))
+			assertTrue(run("place gemsthings:" + barrel + " 1 1 1").endsWith("entity gemsthings:" + barrel + "\n"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player; the client shares the server's one player.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.*;
@@ -12,7 +12,6 @@ public class Player {
 	public Player(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public void m_6915_() {
-		if (containerMenu != null) containerMenu.removed(this);
 		containerMenu = null;
 		Minecraft.getInstance().setScreen(null);
 	}

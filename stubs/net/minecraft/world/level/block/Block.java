@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, with what it takes from BlockBehaviour.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen, with what it takes from Screen; it prints its slots.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.*;

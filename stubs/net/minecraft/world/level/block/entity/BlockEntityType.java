@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType; the stand-in makes block entities through their blocks.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
