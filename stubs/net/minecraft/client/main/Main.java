@@ -6,6 +6,8 @@ import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
+import mezz.jei.api.*;
+import mezz.jei.api.registration.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.core.*;
@@ -20,16 +22,19 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
+import top.theillusivec4.curios.api.*;
 
 public class Main {
 	public static final Map<String, String> LANG = new HashMap<>();
 	public static final Level level = new Level();
 	public static final ServerPlayer player = new ServerPlayer(level);
 	private static final StringBuilder out = new StringBuilder();
+	static final List<Class<?>> classes = new ArrayList<>();
 
 	public static void main(String[] args) throws IOException {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -42,7 +47,6 @@ public class Main {
 	/** Loads each mod whose classes lie beside a META-INF/mods.toml, in Forge's order. */
 	static void load() throws Exception {
 		ClassLoader loader = Main.class.getClassLoader();
-		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(url.toURI()).getParent().getParent();
 			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted().toList())
@@ -52,7 +56,7 @@ public class Main {
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod == null) continue;
-			LANG.putAll(new Gson().fromJson(new InputStreamReader(loader.getResourceAsStream("assets/" + mod.value() + "/lang/en_us.json")), Map.class));
+			LANG.putAll(json("assets/" + mod.value() + "/lang/en_us.json"));
 			type.getConstructor().newInstance();
 			say("loaded mod " + mod.value() + " (" + type.getName() + ")");
 		}
@@ -108,6 +112,19 @@ public class Main {
 					}
 					say("reloaded " + level.blockEntities.size() + " block entities");
 				}
+				case "jei" -> {
+					for (Class<?> type : classes)
+						if (type.isAnnotationPresent(JeiPlugin.class)) {
+							IModPlugin plugin = (IModPlugin) type.getConstructor().newInstance();
+							say("plugin " + plugin.getPluginUid());
+							plugin.registerRecipes(new IRecipeRegistration());
+						}
+				}
+				case "curios" -> InterModComms.MESSAGES.stream().filter(message -> message.modId().equals("curios") && message.method().equals("register_type")).forEach(message -> {
+					SlotTypeMessage slot = (SlotTypeMessage) message.messageSupplier().get();
+					say("slot " + slot.identifier() + " size " + slot.size() + " icon " + slot.icon() + ", png " + pngSize("assets/" + slot.icon().namespace() + "/textures/" + slot.icon().path() + ".png")
+							+ ", takes " + json("data/curios/tags/items/" + slot.identifier() + ".json").get("values"));
+				});
 				case "" -> {}
 				default -> say("unknown command " + words[0]);
 			}
@@ -125,6 +142,10 @@ public class Main {
 
 	static BlockPos position(String[] words, int at) {
 		return new BlockPos(Integer.parseInt(words[at]), Integer.parseInt(words[at + 1]), Integer.parseInt(words[at + 2]));
+	}
+
+	static Map json(String path) {
+		return new Gson().fromJson(new InputStreamReader(Main.class.getClassLoader().getResourceAsStream(path)), Map.class);
 	}
 
 	public static String pngSize(String path) {

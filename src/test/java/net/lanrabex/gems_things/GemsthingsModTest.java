@@ -41,4 +41,17 @@ class GemsthingsModTest {
 		for (String barrel : List.of("heavy_barrel", "heavy_barrel_inlaid_opal", "heavy_barrel_inlaid_chrysolite", "heavy_barrel_inlaid_aquamarine"))
 			assertTrue(run("place gemsthings:" + barrel + " 1 1 1").endsWith("entity gemsthings:" + barrel + "\n"));
 	}
+
+	@Test
+	void jeiPluginsRegisterTheInformationPagesAndBrewingRecipes() {
+		String jei = run("jei");
+		assertTrue(jei.contains("information [1 gemsthings:drossy_ruby, 1 gemsthings:drossy_opal, 1 gemsthings:drossy_chrysolite, 1 gemsthings:drossy_aquamarine]: Drossy gems"));
+		assertTrue(jei.contains("information [1 gemsthings:opal_ore]: Opal Ore is stone with opals in it.\n"));
+		assertTrue(jei.contains("recipe IJeiBrewingRecipe[getIngredients=[1 gemsthings:opal], getPotionInputs=[1 minecraft:stick], getPotionOutput=1 gemsthings:opal_incense_stick]\n"));
+	}
+
+	@Test
+	void curiosGetsTheTotemSlotForTheFourTotems() {
+		assertEquals("slot totem size 1 icon curios:slot/empty_totem_slot, png 16x16, takes [gemsthings:ruby_totem, gemsthings:opal_totem, gemsthings:chrysolite_totem, gemsthings:aquamarine_totem]\n", run("curios"));
+	}
 }

@@ -4,6 +4,6 @@ package mezz.jei.api.recipe.vanilla;
 import java.util.*;
 import net.minecraft.world.item.*;
 
-public interface IVanillaRecipeFactory {
-	IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, List<ItemStack> potionInputs, ItemStack potionOutput);
+public class IVanillaRecipeFactory {
+	public IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, List<ItemStack> potionInputs, ItemStack potionOutput) { return new IJeiBrewingRecipe(ingredients, potionInputs, potionOutput); }
 }
