@@ -5,6 +5,5 @@ import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 public class Items {
-	public static final Item f_42589_ = RegisterEvent.add(ForgeRegistries.ITEMS, new ResourceLocation("potion"), new Item(new Item.Properties())),
-			f_42398_ = RegisterEvent.add(ForgeRegistries.ITEMS, new ResourceLocation("stick"), new Item(new Item.Properties()));
+	public static final Item f_42398_ = RegisterEvent.add(ForgeRegistries.ITEMS, new ResourceLocation("stick"), new Item(new Item.Properties()));
 }

@@ -13,7 +13,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI finds this class through the annotation. It is only loaded when JEI is installed.
@@ -31,37 +30,34 @@ public class GemsthingsModBrewingRecipes implements IModPlugin {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
 
-		new ItemStack(Items.f_42589_);
-		new ItemStack(Items.f_42589_);
-
 		// The two lists are reused for every recipe. List.copyOf takes a snapshot before they are
 		// cleared, so each recipe keeps its own single item.
 		List<ItemStack> ingredientStack = new ArrayList<>();
 		List<ItemStack> inputStack = new ArrayList<>();
 
-		ingredientStack.add(new ItemStack((ItemLike) GemsthingsModItems.RUBY.get()));
+		ingredientStack.add(new ItemStack(GemsthingsModItems.RUBY.get()));
 		inputStack.add(new ItemStack(Items.f_42398_));
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack), new ItemStack((ItemLike) GemsthingsModItems.RUBY_INCENSE_STICK.get())));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack), new ItemStack(GemsthingsModItems.RUBY_INCENSE_STICK.get())));
 		// Clear both lists before the next recipe, or the ingredients would pile up across
 		// recipes.
 		inputStack.clear();
 		ingredientStack.clear();
 
-		ingredientStack.add(new ItemStack((ItemLike) GemsthingsModItems.OPAL.get()));
+		ingredientStack.add(new ItemStack(GemsthingsModItems.OPAL.get()));
 		inputStack.add(new ItemStack(Items.f_42398_));
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack), new ItemStack((ItemLike) GemsthingsModItems.OPAL_INCENSE_STICK.get())));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack), new ItemStack(GemsthingsModItems.OPAL_INCENSE_STICK.get())));
 		inputStack.clear();
 		ingredientStack.clear();
 
-		ingredientStack.add(new ItemStack((ItemLike) GemsthingsModItems.CHRYSOLITE.get()));
+		ingredientStack.add(new ItemStack(GemsthingsModItems.CHRYSOLITE.get()));
 		inputStack.add(new ItemStack(Items.f_42398_));
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack), new ItemStack((ItemLike) GemsthingsModItems.CHRYSOLITE_INCENSE_STICK.get())));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack), new ItemStack(GemsthingsModItems.CHRYSOLITE_INCENSE_STICK.get())));
 		inputStack.clear();
 		ingredientStack.clear();
 
-		ingredientStack.add(new ItemStack((ItemLike) GemsthingsModItems.AQUAMARINE.get()));
+		ingredientStack.add(new ItemStack(GemsthingsModItems.AQUAMARINE.get()));
 		inputStack.add(new ItemStack(Items.f_42398_));
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack), new ItemStack((ItemLike) GemsthingsModItems.AQUAMARINE_INCENSE_STICK.get())));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack), new ItemStack(GemsthingsModItems.AQUAMARINE_INCENSE_STICK.get())));
 		inputStack.clear();
 		ingredientStack.clear();
 
